@@ -1,0 +1,7 @@
+package com.lanterel.android.vertical_3_jtrmjx.content;
+
+public class CardContent {
+
+    public static class Card {
+    }
+}

@@ -1,0 +1,5 @@
+// Framework stand-in.
+package com.waqu.android.framework.store.model;
+
+public class Topic {
+}
